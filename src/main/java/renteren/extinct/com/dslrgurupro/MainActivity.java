@@ -51,44 +51,43 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void start_aperture(View view) {
-        // Sets only the flag, so the next tap on this section runs expandb. The layout height is
-        // not changed here.
-        expanb = 1;
+        // Closes this section, so it is shown and flagged closed when the user comes back.
+        shrinkb();
 
         Intent intent = new Intent(this, aperture.class);
         startActivity(intent);
     }
 
     public void start_shutter(View view) {
-        expanb = 1;
+        shrinkb();
 
         Intent intent = new Intent(this, shutter.class);
         startActivity(intent);
     }
 
     public void start_iso(View view) {
-        expanb = 1;
+        shrinkb();
 
         Intent intent = new Intent(this, iso.class);
         startActivity(intent);
     }
 
     public void start_dof(View view) {
-        expanad = 1;
+        shrinkad();
 
         Intent intent = new Intent(this, dof.class);
         startActivity(intent);
     }
 
     public void start_motion(View view) {
-        expanad = 1;
+        shrinkad();
 
         Intent intent = new Intent(this, motion.class);
         startActivity(intent);
     }
 
     public void start_man(View view) {
-        expanad = 1;
+        shrinkad();
 
         Intent intent = new Intent(this, man.class);
         startActivity(intent);

@@ -89,7 +89,7 @@ public class AppTest {
     }
 
     @Test
-    public void homeSectionsStayOneOpenAtATime() {
+    public void homeSectionsStayOneOpenAtATime() throws Exception {
         MainActivity home = home();
         String[] headers = {"Basic", "Advanced", "Gear"};
         int[] sections = {R.id.relativeLayout7, R.id.relativeLayout6, R.id.relativeLayout8b};
@@ -101,6 +101,14 @@ public class AppTest {
             for (int s = 0; s < 3; s++) {
                 assertSection(home, sections[s], s == tapped ? 290 : 80, s == tapped ? open[s] : closed[s]);
             }
+        }
+        // A topic visited from the open section leaves it closed on return, so the next opens alone.
+        follow(home, "Aperture");
+        tap(home, "Advanced");
+        follow(home, "Motion");
+        tap(home, "Basic");
+        for (int s = 0; s < 3; s++) {
+            assertSection(home, sections[s], s == 0 ? 290 : 80, s == 0 ? open[s] : closed[s]);
         }
     }
 
