@@ -16,7 +16,7 @@ public class FocalLength extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_focal_length);
 
-        final NumberPicker apnm3 = (NumberPicker) findViewById(R.id.numberPicker3);
+        final NumberPicker apnm3 = findViewById(R.id.numberPicker3);
         final String[] ff = {"24mm", "70mm", "140mm"};
 
         apnm3.setMinValue(0);
@@ -29,7 +29,7 @@ public class FocalLength extends AppCompatActivity {
         apnm3.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void  onValueChange(NumberPicker picker, int oldVal, int newVal){
-                ImageView ffimg = (ImageView)findViewById(R.id.imageView34);
+                ImageView ffimg = findViewById(R.id.imageView34);
                 // newVal is the index into ff. For example, 1 is "70mm" and shows ff2.
                 switch (newVal)
                 {

@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void expandb() {
 
-        RelativeLayout basic1 = (RelativeLayout) findViewById(R.id.relativeLayout7); // initiate a layout
+        RelativeLayout basic1 = findViewById(R.id.relativeLayout7); // initiate a layout
 
         // Converts 290dp to pixels for the screen density. For example, density 2.0 gives 580 px.
         int h1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 290, getResources().getDisplayMetrics());
@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void shrinkb() {
 
-        RelativeLayout basic1 = (RelativeLayout) findViewById(R.id.relativeLayout7); // initiate a layout
+        RelativeLayout basic1 = findViewById(R.id.relativeLayout7); // initiate a layout
         int h1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80, getResources().getDisplayMetrics());
         basic1.getLayoutParams().height = h1;
 
@@ -171,10 +171,9 @@ public class MainActivity extends AppCompatActivity {
      */
     public void expandad() {
 
-        RelativeLayout basic1 = (RelativeLayout) findViewById(R.id.relativeLayout6); // initiate a layout
+        RelativeLayout basic1 = findViewById(R.id.relativeLayout6); // initiate a layout
 
         int h1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 290, getResources().getDisplayMetrics());
-        basic1.getLayoutParams().height = h1;
         basic1.getLayoutParams().height = h1; // set the layout height
 
         basic1.setBackgroundResource(R.drawable.bg4); // change background once opened
@@ -184,7 +183,7 @@ public class MainActivity extends AppCompatActivity {
 
         if(expanb == 0) {
             shrinkb();
-            final ScrollView scrollView = (ScrollView) findViewById(R.id.scrollView7);
+            final ScrollView scrollView = findViewById(R.id.scrollView7);
             // The scroll is posted, so it runs after this handler returns and the height changes
             // have been requested.
             scrollView.post(new Runnable() {
@@ -203,10 +202,9 @@ public class MainActivity extends AppCompatActivity {
 
     public void shrinkad() {
 
-        RelativeLayout basic1 = (RelativeLayout) findViewById(R.id.relativeLayout6); // initiate a layout
+        RelativeLayout basic1 = findViewById(R.id.relativeLayout6); // initiate a layout
 
         int h1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80, getResources().getDisplayMetrics());
-        basic1.getLayoutParams().height = h1;
         basic1.getLayoutParams().height = h1;
 
         basic1.setBackgroundResource(R.drawable.bg3); // change background once closed
@@ -221,10 +219,9 @@ public class MainActivity extends AppCompatActivity {
      */
     public void expandg() {
 
-        RelativeLayout basic1 = (RelativeLayout) findViewById(R.id.relativeLayout8b); // initiate a layout
+        RelativeLayout basic1 = findViewById(R.id.relativeLayout8b); // initiate a layout
 
         int h1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 290, getResources().getDisplayMetrics());
-        basic1.getLayoutParams().height = h1;
         basic1.getLayoutParams().height = h1; // set the layout height
 
         basic1.setBackgroundResource(R.drawable.bg8); // change background once opened
@@ -244,10 +241,9 @@ public class MainActivity extends AppCompatActivity {
 
     public void shrinkg() {
 
-        RelativeLayout basic1 = (RelativeLayout) findViewById(R.id.relativeLayout8b); // initiate a layout
+        RelativeLayout basic1 = findViewById(R.id.relativeLayout8b); // initiate a layout
 
         int h1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80, getResources().getDisplayMetrics());
-        basic1.getLayoutParams().height = h1;
         basic1.getLayoutParams().height = h1;
 
         basic1.setBackgroundResource(R.drawable.bg7); // change background once closed

@@ -17,10 +17,10 @@ public class about extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
 
-        ImageView basic2 = (ImageView) findViewById(R.id.imageView17);
-        final TextView basic3 = (TextView) findViewById(R.id.textView47);
-        final TextView basic1 = (TextView) findViewById(R.id.textView46);
-        final TextView basic4 = (TextView) findViewById(R.id.textView48);
+        ImageView basic2 = findViewById(R.id.imageView17);
+        final TextView basic3 = findViewById(R.id.textView47);
+        final TextView basic1 = findViewById(R.id.textView46);
+        final TextView basic4 = findViewById(R.id.textView48);
 
         basic2.setAlpha(0);
         // Fades in from 0 to full opacity over 2000 ms. animate() starts by itself on the next

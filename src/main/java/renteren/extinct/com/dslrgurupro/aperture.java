@@ -17,13 +17,13 @@ public class aperture extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aperture);
 
-        RelativeLayout basic2 = (RelativeLayout) findViewById(R.id.relativeLayout);
+        RelativeLayout basic2 = findViewById(R.id.relativeLayout);
         basic2.setAlpha(0);
         // Starts transparent and fades in while moving 20 px down.
         basic2.animate().translationY(20).alpha(1);
 
         //Normal Lens Picker Settings
-        final NumberPicker apnm2 = (NumberPicker) findViewById(R.id.a_picker2);
+        final NumberPicker apnm2 = findViewById(R.id.a_picker2);
         final String[] apertures2 = {"2.8", "5.6", "8", "11", "13", "18", "22"};
 
 
@@ -39,7 +39,7 @@ public class aperture extends AppCompatActivity {
         apnm2.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                ImageView apimg2 = (ImageView) findViewById(R.id.apertureRing);
+                ImageView apimg2 = findViewById(R.id.apertureRing);
                 // newVal is the index into apertures2. For example, 3 selects "11" and shows ap11.
                 switch (newVal) {
 
@@ -70,7 +70,7 @@ public class aperture extends AppCompatActivity {
         });
 
         //Magnetic Lens Picker Settings
-        final NumberPicker apnm3 = (NumberPicker) findViewById(R.id.a_picker3);
+        final NumberPicker apnm3 = findViewById(R.id.a_picker3);
         final String[] apertures3 = {"2.8", "5.6", "8", "11"};
 
 
@@ -82,8 +82,8 @@ public class aperture extends AppCompatActivity {
         apnm3.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                ImageView apimg3 = (ImageView) findViewById(R.id.imageView3);
-                ImageView apimg4 = (ImageView) findViewById(R.id.imageView4);
+                ImageView apimg3 = findViewById(R.id.imageView3);
+                ImageView apimg4 = findViewById(R.id.imageView4);
                 // Each choice sets both images. For example, index 1 ("5.6") shows ap5 and
                 // magnets4a.
                 switch (newVal) {

@@ -18,9 +18,7 @@ public class cameras_dslr extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View dslr = inflater.inflate(R.layout.fragment_cameras_dslr, container, false);
-
-        return dslr;
+        return inflater.inflate(R.layout.fragment_cameras_dslr, container, false);
     }
 
 }

@@ -18,9 +18,7 @@ public class cameras_milc extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View milc = inflater.inflate(R.layout.fragment_cameras_milc, container, false);
-
-        return milc;
+        return inflater.inflate(R.layout.fragment_cameras_milc, container, false);
     }
 
 }

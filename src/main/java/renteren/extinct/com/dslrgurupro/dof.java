@@ -16,12 +16,12 @@ public class dof extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dof);
 
-        RelativeLayout basic2 = (RelativeLayout) findViewById(R.id.relativeLayout15);
+        RelativeLayout basic2 = findViewById(R.id.relativeLayout15);
         basic2.setAlpha(0);
         basic2.animate().translationY(20).alpha(1);
 
 
-        final NumberPicker strnm2 = (NumberPicker) findViewById(R.id.dofPicker);
+        final NumberPicker strnm2 = findViewById(R.id.dofPicker);
         // The picker returns an index, not the label text, so the order here decides which image
         // is shown.
         final String[] apertures2 = {"f2.8", "f4.5", "f5.6", "f8", "f11", "f13"};
@@ -36,7 +36,7 @@ public class dof extends AppCompatActivity {
         strnm2.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                ImageView strimg2 = (ImageView) findViewById(R.id.imageView24);
+                ImageView strimg2 = findViewById(R.id.imageView24);
                 // The drawable number is the index plus 2. For example, 0 ("f2.8") shows dof2 and
                 // 5 ("f13") shows dof7.
                 switch (newVal) {

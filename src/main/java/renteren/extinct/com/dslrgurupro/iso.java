@@ -16,8 +16,8 @@ public class iso extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_iso);
 
-        RelativeLayout basic2 = (RelativeLayout) findViewById(R.id.relativeLayout13);
-        RelativeLayout basic3 = (RelativeLayout) findViewById(R.id.relativeLayout12);
+        RelativeLayout basic2 = findViewById(R.id.relativeLayout13);
+        RelativeLayout basic3 = findViewById(R.id.relativeLayout12);
         
         basic2.setAlpha(0);
         basic2.animate().translationY(20).alpha(1);
@@ -27,7 +27,7 @@ public class iso extends AppCompatActivity {
         basic3.animate().translationY(10).alpha(1);
 
 
-        final NumberPicker apnm3 = (NumberPicker) findViewById(R.id.isopicker);
+        final NumberPicker apnm3 = findViewById(R.id.isopicker);
         final String[] apertures3 = {"400", "800", "2000", "4000"};
 
 
@@ -40,8 +40,7 @@ public class iso extends AppCompatActivity {
         apnm3.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                ImageView apimg3 = (ImageView) findViewById(R.id.imageView10);
-                ImageView apimg4 = (ImageView) findViewById(R.id.imageView11);
+                ImageView apimg3 = findViewById(R.id.imageView10);
                 // The index goes into apertures3, which holds ISO values here. 0 ("400") shows
                 // iso1 and 3 ("4000") shows iso4.
                 switch (newVal) {

@@ -40,14 +40,14 @@ public class man extends AppCompatActivity {
         // so later reads through these preferences already see 0.
         editor.apply();
 
-        RelativeLayout basic2 = (RelativeLayout) findViewById(R.id.relativeLayout19);
+        RelativeLayout basic2 = findViewById(R.id.relativeLayout19);
         // Start fully transparent so the animation below fades the block in while shifting it 20
         // pixels down; without this, alpha(1) would have nothing to fade from.
         basic2.setAlpha(0);
         basic2.animate().translationY(20).alpha(1);
 
 
-        final NumberPicker apnm1 = (NumberPicker) findViewById(R.id.numberPicker);
+        final NumberPicker apnm1 = findViewById(R.id.numberPicker);
         // These are display labels only. The code works with the index 0..2, so reordering or
         // adding labels changes which image set each index shows.
         String[] aperature = {"1.8","4.5","8"};
@@ -60,7 +60,7 @@ public class man extends AppCompatActivity {
         // wrapping, the wheel would roll from the last value straight back to the first.
         apnm1.setWrapSelectorWheel(false);
 
-        final NumberPicker apnm2 = (NumberPicker) findViewById(R.id.numberPicker2);
+        final NumberPicker apnm2 = findViewById(R.id.numberPicker2);
         // Five labels give indices 0..4, and str holds these indices.
         String[] shutter = {"125","250","640","1000","1600"};
         apnm2.setMinValue(0);
@@ -74,13 +74,13 @@ public class man extends AppCompatActivity {
         apnm1.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                ImageView apimg2 = (ImageView) findViewById(R.id.imageView15);
+                ImageView apimg2 = findViewById(R.id.imageView15);
                 // Stored before the switch so later shutter and toggle events see the new
                 // aperture.
                 apr= newVal;
-                final ToggleButton tog1 = (ToggleButton) findViewById(R.id.toggleButton);
-                final ToggleButton tog2 = (ToggleButton) findViewById(R.id.toggleButton2);
-                final ToggleButton tog3 = (ToggleButton) findViewById(R.id.toggleButton3);
+                final ToggleButton tog1 = findViewById(R.id.toggleButton);
+                final ToggleButton tog2 = findViewById(R.id.toggleButton2);
+                final ToggleButton tog3 = findViewById(R.id.toggleButton3);
 
                 // Each case is one aperture index. Inside, the chain runs by shutter index, then
                 // toggle. If no toggle is checked, no branch matches and the previous image stays.
@@ -196,13 +196,13 @@ public class man extends AppCompatActivity {
         apnm2.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                ImageView apimg2 = (ImageView) findViewById(R.id.imageView15);
+                ImageView apimg2 = findViewById(R.id.imageView15);
                 // Stored before the switch so the aperture and toggle listeners use the new
                 // shutter index.
                 str = newVal;
-                final ToggleButton tog1 = (ToggleButton) findViewById(R.id.toggleButton);
-                final ToggleButton tog2 = (ToggleButton) findViewById(R.id.toggleButton2);
-                final ToggleButton tog3 = (ToggleButton) findViewById(R.id.toggleButton3);
+                final ToggleButton tog1 = findViewById(R.id.toggleButton);
+                final ToggleButton tog2 = findViewById(R.id.toggleButton2);
+                final ToggleButton tog3 = findViewById(R.id.toggleButton3);
                 switch(newVal) {
                     case 0:
                         if((apr == 0) & (tog1.isChecked())){
@@ -321,15 +321,15 @@ public class man extends AppCompatActivity {
         });
         // The three toggles act as a radio group. Checking one unchecks the other two, and
         // unchecking the only checked one turns it back on.
-        final ToggleButton tog1 = (ToggleButton) findViewById(R.id.toggleButton);
-        final ToggleButton tog2 = (ToggleButton) findViewById(R.id.toggleButton2);
-        final ToggleButton tog3 = (ToggleButton) findViewById(R.id.toggleButton3);
+        final ToggleButton tog1 = findViewById(R.id.toggleButton);
+        final ToggleButton tog2 = findViewById(R.id.toggleButton2);
+        final ToggleButton tog3 = findViewById(R.id.toggleButton3);
         // tog1 uses offset t = 0: man2, man5, ..., stepping 3 per shutter index and 15 per
         // aperture index.
         tog1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                ImageView apimg = (ImageView) findViewById(R.id.imageView15);
+                ImageView apimg = findViewById(R.id.imageView15);
                 if (isChecked) {
                     // These unchecks fire the other listeners with isChecked false. Their guard
                     // sees this toggle already checked and does nothing, so the group settles
@@ -372,10 +372,7 @@ public class man extends AppCompatActivity {
                     }
                 } else {
                     // keep one of the three toggles checked at all times
-                    boolean flag1,flag2;
-                    flag1 = !tog2.isChecked();
-                    flag2 = !tog3.isChecked();
-                    if (flag1 & flag2){
+                    if (!tog2.isChecked() & !tog3.isChecked()){
                         // Re-checking fires this listener again with isChecked true, which redraws
                         // the same image and leaves the other two off.
                         tog1.setChecked(true);
@@ -388,7 +385,7 @@ public class man extends AppCompatActivity {
         tog2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                ImageView apimg = (ImageView) findViewById(R.id.imageView15);
+                ImageView apimg = findViewById(R.id.imageView15);
                 if (isChecked) {
                     // As with tog1, the other listeners see tog2 already checked and do not
                     // re-check themselves.
@@ -426,10 +423,7 @@ public class man extends AppCompatActivity {
                         apimg.setImageResource(R.drawable.man45);
                     }
                 } else {
-                    boolean flag1,flag2;
-                    flag1 = !tog1.isChecked();
-                    flag2 = !tog3.isChecked();
-                    if (flag1 & flag2){
+                    if (!tog1.isChecked() & !tog3.isChecked()){
                         // Re-entry redraws the tog2 image; the other two stay off.
                         tog2.setChecked(true);
                     }
@@ -440,7 +434,7 @@ public class man extends AppCompatActivity {
         tog3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                ImageView apimg = (ImageView) findViewById(R.id.imageView15);
+                ImageView apimg = findViewById(R.id.imageView15);
                 if (isChecked) {
                     // Unchecking order does not matter, since each guard already sees tog3
                     // checked.
@@ -478,10 +472,7 @@ public class man extends AppCompatActivity {
                         apimg.setImageResource(R.drawable.man46);
                     }
                 } else {
-                    boolean flag1,flag2;
-                    flag1 = !tog2.isChecked();
-                    flag2 = !tog1.isChecked();
-                    if (flag1 & flag2){
+                    if (!tog2.isChecked() & !tog1.isChecked()){
                         // Re-entry redraws the tog3 image; the other two stay off.
                         tog3.setChecked(true);
                     }

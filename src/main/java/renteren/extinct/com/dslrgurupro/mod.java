@@ -15,9 +15,9 @@ public class mod extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mod);
-        RelativeLayout basic1 = (RelativeLayout) findViewById(R.id.relativeLayout20); // initiate a layout
-        RelativeLayout basic2 = (RelativeLayout) findViewById(R.id.relativeLayout21); // initiate a layout
-        RelativeLayout basic3 = (RelativeLayout) findViewById(R.id.relativeLayout22); // initiate a layout
+        RelativeLayout basic1 = findViewById(R.id.relativeLayout20); // initiate a layout
+        RelativeLayout basic2 = findViewById(R.id.relativeLayout21); // initiate a layout
+        RelativeLayout basic3 = findViewById(R.id.relativeLayout22); // initiate a layout
 
         basic1.setAlpha(0);
         // All three panels fade in at the same time, each moving 20 px down.

@@ -16,13 +16,13 @@ public class motion extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_motion);
 
-        RelativeLayout basic2 = (RelativeLayout) findViewById(R.id.relativeLayout10);
+        RelativeLayout basic2 = findViewById(R.id.relativeLayout10);
         basic2.setAlpha(0);
         basic2.animate().translationY(20).alpha(1);
 
 
 
-        final NumberPicker strnm2 = (NumberPicker) findViewById(R.id.strnm2);
+        final NumberPicker strnm2 = findViewById(R.id.strnm2);
         final String[] apertures2 = {"1/60", "1/250", "1/640", "1/800"};
 
 
@@ -35,7 +35,7 @@ public class motion extends AppCompatActivity {
         strnm2.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                ImageView strimg2 = (ImageView) findViewById(R.id.strimg2);
+                ImageView strimg2 = findViewById(R.id.strimg2);
                 // The images run in reverse order. Index 0 ("1/60") shows str4 and index 3
                 // ("1/800") shows str1.
                 switch (newVal) {

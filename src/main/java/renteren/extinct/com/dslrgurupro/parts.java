@@ -23,8 +23,8 @@ public class parts extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_parts);
 
-        imageView = (ImageView) findViewById(R.id.parts_imageView42);
-        open_but = (Button) findViewById(R.id.button16);
+        imageView = findViewById(R.id.parts_imageView42);
+        open_but = findViewById(R.id.button16);
 
     }
 
@@ -35,12 +35,12 @@ public class parts extends AppCompatActivity {
 
         if(mirror) {
             imageView.setImageResource(R.drawable.sensor);
-            mirror = mirror ? false : true;
+            mirror = !mirror;
             open_but.setText("Close mirror");
         }
         else {
             imageView.setImageResource(R.drawable.mirror);
-            mirror = mirror ? false : true;
+            mirror = !mirror;
             open_but.setText("Open mirror");
         }
     }

@@ -18,7 +18,7 @@ public class shutter extends AppCompatActivity {
 
 
 
-        RelativeLayout basic2 = (RelativeLayout) findViewById(R.id.relativeLayout9);
+        RelativeLayout basic2 = findViewById(R.id.relativeLayout9);
         basic2.setAlpha(0);
         // Starts transparent and fades in while moving 20 px down.
         basic2.animate().translationY(20).alpha(1);

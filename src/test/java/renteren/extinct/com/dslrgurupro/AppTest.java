@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.Checkable;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -83,7 +82,7 @@ public class AppTest {
         assertSection(home, R.id.relativeLayout7, 80, R.drawable.bg1);
         assertSection(home, R.id.relativeLayout6, 290, R.drawable.bg4);
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
-        assertEquals(130, ((ScrollView) home.findViewById(R.id.scrollView7)).getScrollY());
+        assertEquals(130, home.findViewById(R.id.scrollView7).getScrollY());
         tap(home, "Advanced");
         assertSection(home, R.id.relativeLayout6, 80, R.drawable.bg3);
     }
