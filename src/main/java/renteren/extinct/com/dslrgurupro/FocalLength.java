@@ -16,32 +16,32 @@ public class FocalLength extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_focal_length);
 
-        final NumberPicker apnm3 = findViewById(R.id.numberPicker3);
-        final String[] ff = {"24mm", "70mm", "140mm"};
+        final NumberPicker focalPicker = findViewById(R.id.numberPicker3);
+        final String[] focalLengths = {"24mm", "70mm", "140mm"};
 
-        apnm3.setMinValue(0);
-        // The picker's index goes into ff, so the max must stay ff.length - 1. A new label also
-        // needs a matching case below.
-        apnm3.setMaxValue(ff.length-1);
-        apnm3.setDisplayedValues(ff);
-        apnm3.setWrapSelectorWheel(false);
+        focalPicker.setMinValue(0);
+        // The picker's index goes into focalLengths, so the max must stay focalLengths.length - 1.
+        // A new label also needs a matching case below.
+        focalPicker.setMaxValue(focalLengths.length-1);
+        focalPicker.setDisplayedValues(focalLengths);
+        focalPicker.setWrapSelectorWheel(false);
 
-        apnm3.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+        focalPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void  onValueChange(NumberPicker picker, int oldVal, int newVal){
-                ImageView ffimg = findViewById(R.id.imageView34);
-                // newVal is the index into ff. For example, 1 is "70mm" and shows ff2.
+                ImageView focalImage = findViewById(R.id.imageView34);
+                // newVal is the index into focalLengths. For example, 1 is "70mm" and shows ff2.
                 switch (newVal)
                 {
 
                     case 0:
-                        ffimg.setImageResource(R.drawable.ff1);
+                        focalImage.setImageResource(R.drawable.ff1);
                         break;
                     case 1:
-                        ffimg.setImageResource(R.drawable.ff2);
+                        focalImage.setImageResource(R.drawable.ff2);
                         break;
                     case 2:
-                        ffimg.setImageResource(R.drawable.ff3);
+                        focalImage.setImageResource(R.drawable.ff3);
                         break;
                 }
 

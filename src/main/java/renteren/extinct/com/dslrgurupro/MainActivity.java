@@ -130,14 +130,14 @@ public class MainActivity extends AppCompatActivity {
      */
     public void expandb() {
 
-        RelativeLayout basic1 = findViewById(R.id.relativeLayout7); // initiate a layout
+        RelativeLayout section = findViewById(R.id.relativeLayout7); // initiate a layout
 
         // Converts 290dp to pixels for the screen density. For example, density 2.0 gives 580 px.
-        int h1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 290, getResources().getDisplayMetrics());
-        basic1.getLayoutParams().height = h1;
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 290, getResources().getDisplayMetrics());
+        section.getLayoutParams().height = height;
 
-        basic1.setBackgroundResource(R.drawable.bg2); // change background once opened
-        basic1.requestLayout(); // refresh the layout
+        section.setBackgroundResource(R.drawable.bg2); // change background once opened
+        section.requestLayout(); // refresh the layout
 
         expanb = 0;
 
@@ -154,12 +154,12 @@ public class MainActivity extends AppCompatActivity {
      */
     public void shrinkb() {
 
-        RelativeLayout basic1 = findViewById(R.id.relativeLayout7); // initiate a layout
-        int h1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80, getResources().getDisplayMetrics());
-        basic1.getLayoutParams().height = h1;
+        RelativeLayout section = findViewById(R.id.relativeLayout7); // initiate a layout
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80, getResources().getDisplayMetrics());
+        section.getLayoutParams().height = height;
 
-        basic1.setBackgroundResource(R.drawable.bg1); // change background once closed
-        basic1.requestLayout(); // refresh the layout
+        section.setBackgroundResource(R.drawable.bg1); // change background once closed
+        section.requestLayout(); // refresh the layout
 
         expanb = 1;
 
@@ -171,13 +171,13 @@ public class MainActivity extends AppCompatActivity {
      */
     public void expandad() {
 
-        RelativeLayout basic1 = findViewById(R.id.relativeLayout6); // initiate a layout
+        RelativeLayout section = findViewById(R.id.relativeLayout6); // initiate a layout
 
-        int h1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 290, getResources().getDisplayMetrics());
-        basic1.getLayoutParams().height = h1; // set the layout height
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 290, getResources().getDisplayMetrics());
+        section.getLayoutParams().height = height; // set the layout height
 
-        basic1.setBackgroundResource(R.drawable.bg4); // change background once opened
-        basic1.requestLayout(); // refresh the layout
+        section.setBackgroundResource(R.drawable.bg4); // change background once opened
+        section.requestLayout(); // refresh the layout
 
         expanad = 0;
 
@@ -202,13 +202,13 @@ public class MainActivity extends AppCompatActivity {
 
     public void shrinkad() {
 
-        RelativeLayout basic1 = findViewById(R.id.relativeLayout6); // initiate a layout
+        RelativeLayout section = findViewById(R.id.relativeLayout6); // initiate a layout
 
-        int h1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80, getResources().getDisplayMetrics());
-        basic1.getLayoutParams().height = h1;
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80, getResources().getDisplayMetrics());
+        section.getLayoutParams().height = height;
 
-        basic1.setBackgroundResource(R.drawable.bg3); // change background once closed
-        basic1.requestLayout(); // refresh the layout
+        section.setBackgroundResource(R.drawable.bg3); // change background once closed
+        section.requestLayout(); // refresh the layout
 
         expanad = 1;
 
@@ -219,13 +219,13 @@ public class MainActivity extends AppCompatActivity {
      */
     public void expandg() {
 
-        RelativeLayout basic1 = findViewById(R.id.relativeLayout8b); // initiate a layout
+        RelativeLayout section = findViewById(R.id.relativeLayout8b); // initiate a layout
 
-        int h1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 290, getResources().getDisplayMetrics());
-        basic1.getLayoutParams().height = h1; // set the layout height
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 290, getResources().getDisplayMetrics());
+        section.getLayoutParams().height = height; // set the layout height
 
-        basic1.setBackgroundResource(R.drawable.bg8); // change background once opened
-        basic1.requestLayout(); // refresh the layout
+        section.setBackgroundResource(R.drawable.bg8); // change background once opened
+        section.requestLayout(); // refresh the layout
 
         expang = 0;
 
@@ -241,13 +241,13 @@ public class MainActivity extends AppCompatActivity {
 
     public void shrinkg() {
 
-        RelativeLayout basic1 = findViewById(R.id.relativeLayout8b); // initiate a layout
+        RelativeLayout section = findViewById(R.id.relativeLayout8b); // initiate a layout
 
-        int h1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80, getResources().getDisplayMetrics());
-        basic1.getLayoutParams().height = h1;
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80, getResources().getDisplayMetrics());
+        section.getLayoutParams().height = height;
 
-        basic1.setBackgroundResource(R.drawable.bg7); // change background once closed
-        basic1.requestLayout(); // refresh the layout
+        section.setBackgroundResource(R.drawable.bg7); // change background once closed
+        section.requestLayout(); // refresh the layout
 
         expang = 1;
 

@@ -17,27 +17,27 @@ public class about extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
 
-        ImageView basic2 = findViewById(R.id.imageView17);
-        final TextView basic3 = findViewById(R.id.textView47);
-        final TextView basic1 = findViewById(R.id.textView46);
-        final TextView basic4 = findViewById(R.id.textView48);
+        ImageView logo = findViewById(R.id.imageView17);
+        final TextView text = findViewById(R.id.textView47);
+        final TextView title = findViewById(R.id.textView46);
+        final TextView version = findViewById(R.id.textView48);
 
-        basic2.setAlpha(0);
+        logo.setAlpha(0);
         // Fades in from 0 to full opacity over 2000 ms. animate() starts by itself on the next
         // frame, so no start() call is needed.
-        basic2.animate().alpha(1).setDuration(2000);
+        logo.animate().alpha(1).setDuration(2000);
 
-        basic1.setAlpha(0);
-        basic1.animate().alpha(1).setDuration(2000);
+        title.setAlpha(0);
+        title.animate().alpha(1).setDuration(2000);
 
-        basic3.setAlpha(0);
+        text.setAlpha(0);
         // Moves up 20 px while fading in over 1000 ms.
-        basic3.animate().
+        text.animate().
                 translationY(-20).
                 alpha(1).setDuration(1000);
 
-        basic4.setAlpha(0);
-        basic4.animate().
+        version.setAlpha(0);
+        version.animate().
                 alpha(1).setDuration(1000);
 
 

@@ -17,10 +17,10 @@ public class aperture extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aperture);
 
-        RelativeLayout basic2 = findViewById(R.id.relativeLayout);
-        basic2.setAlpha(0);
+        RelativeLayout panel = findViewById(R.id.relativeLayout);
+        panel.setAlpha(0);
         // Starts transparent and fades in while moving 20 px down.
-        basic2.animate().translationY(20).alpha(1);
+        panel.animate().translationY(20).alpha(1);
 
         //Normal Lens Picker Settings
         final NumberPicker apnm2 = findViewById(R.id.a_picker2);

@@ -16,46 +16,45 @@ public class iso extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_iso);
 
-        RelativeLayout basic2 = findViewById(R.id.relativeLayout13);
-        RelativeLayout basic3 = findViewById(R.id.relativeLayout12);
+        RelativeLayout panel = findViewById(R.id.relativeLayout13);
+        RelativeLayout lowerPanel = findViewById(R.id.relativeLayout12);
         
-        basic2.setAlpha(0);
-        basic2.animate().translationY(20).alpha(1);
+        panel.setAlpha(0);
+        panel.animate().translationY(20).alpha(1);
 
-        basic3.setAlpha(0);
+        lowerPanel.setAlpha(0);
         // This panel moves 10 px, while the panel above moves 20 px.
-        basic3.animate().translationY(10).alpha(1);
+        lowerPanel.animate().translationY(10).alpha(1);
 
 
-        final NumberPicker apnm3 = findViewById(R.id.isopicker);
-        final String[] apertures3 = {"400", "800", "2000", "4000"};
+        final NumberPicker isoPicker = findViewById(R.id.isopicker);
+        final String[] isoValues = {"400", "800", "2000", "4000"};
 
 
-        apnm3.setMinValue(0);
-        apnm3.setMaxValue(apertures3.length - 1);
-        apnm3.setDisplayedValues(apertures3);
+        isoPicker.setMinValue(0);
+        isoPicker.setMaxValue(isoValues.length - 1);
+        isoPicker.setDisplayedValues(isoValues);
         // With wrapping off, the wheel stops at "400" and "4000".
-        apnm3.setWrapSelectorWheel(false);
+        isoPicker.setWrapSelectorWheel(false);
 
-        apnm3.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+        isoPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                ImageView apimg3 = findViewById(R.id.imageView10);
-                // The index goes into apertures3, which holds ISO values here. 0 ("400") shows
-                // iso1 and 3 ("4000") shows iso4.
+                ImageView isoImage = findViewById(R.id.imageView10);
+                // The index goes into isoValues. 0 ("400") shows iso1 and 3 ("4000") shows iso4.
                 switch (newVal) {
 
                     case 0:
-                        apimg3.setImageResource(R.drawable.iso1);
+                        isoImage.setImageResource(R.drawable.iso1);
                         break;
                     case 1:
-                        apimg3.setImageResource(R.drawable.iso2);
+                        isoImage.setImageResource(R.drawable.iso2);
                         break;
                     case 2:
-                        apimg3.setImageResource(R.drawable.iso3);
+                        isoImage.setImageResource(R.drawable.iso3);
                         break;
                     case 3:
-                        apimg3.setImageResource(R.drawable.iso4);
+                        isoImage.setImageResource(R.drawable.iso4);
                         break;
 
                 }

@@ -40,38 +40,38 @@ public class man extends AppCompatActivity {
         // so later reads through these preferences already see 0.
         editor.apply();
 
-        RelativeLayout basic2 = findViewById(R.id.relativeLayout19);
+        RelativeLayout panel = findViewById(R.id.relativeLayout19);
         // Start fully transparent so the animation below fades the block in while shifting it 20
         // pixels down; without this, alpha(1) would have nothing to fade from.
-        basic2.setAlpha(0);
-        basic2.animate().translationY(20).alpha(1);
+        panel.setAlpha(0);
+        panel.animate().translationY(20).alpha(1);
 
 
-        final NumberPicker apnm1 = findViewById(R.id.numberPicker);
+        final NumberPicker aperturePicker = findViewById(R.id.numberPicker);
         // These are display labels only. The code works with the index 0..2, so reordering or
         // adding labels changes which image set each index shows.
-        String[] aperature = {"1.8","4.5","8"};
-        apnm1.setMinValue(0);
+        String[] apertures = {"1.8","4.5","8"};
+        aperturePicker.setMinValue(0);
         // The range comes from the label count so setDisplayedValues never receives fewer labels
         // than the range needs, which would throw.
-        apnm1.setMaxValue(aperature.length -1);
-        apnm1.setDisplayedValues(aperature);
+        aperturePicker.setMaxValue(apertures.length -1);
+        aperturePicker.setDisplayedValues(apertures);
         // Called after the range is set, because setting min or max recomputes wrapping. With
         // wrapping, the wheel would roll from the last value straight back to the first.
-        apnm1.setWrapSelectorWheel(false);
+        aperturePicker.setWrapSelectorWheel(false);
 
-        final NumberPicker apnm2 = findViewById(R.id.numberPicker2);
+        final NumberPicker shutterPicker = findViewById(R.id.numberPicker2);
         // Five labels give indices 0..4, and str holds these indices.
-        String[] shutter = {"125","250","640","1000","1600"};
-        apnm2.setMinValue(0);
-        apnm2.setMaxValue(shutter.length -1);
-        apnm2.setDisplayedValues(shutter);
+        String[] shutterSpeeds = {"125","250","640","1000","1600"};
+        shutterPicker.setMinValue(0);
+        shutterPicker.setMaxValue(shutterSpeeds.length -1);
+        shutterPicker.setDisplayedValues(shutterSpeeds);
         // As above, this must follow the range setters or it would be overridden.
-        apnm2.setWrapSelectorWheel(false);
+        shutterPicker.setWrapSelectorWheel(false);
 
         // Chooses the image when the aperture changes, using the stored shutter index and
         // whichever toggle is checked.
-        apnm1.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+        aperturePicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 ImageView apimg2 = findViewById(R.id.imageView15);
@@ -193,7 +193,7 @@ public class man extends AppCompatActivity {
         // Mirror of the aperture listener with the roles swapped: the shutter index selects the
         // case and apr selects within it. For the same (apr, str, toggle), both listeners must
         // land on the same drawable.
-        apnm2.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+        shutterPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 ImageView apimg2 = findViewById(R.id.imageView15);

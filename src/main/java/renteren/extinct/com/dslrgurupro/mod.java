@@ -15,19 +15,19 @@ public class mod extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mod);
-        RelativeLayout basic1 = findViewById(R.id.relativeLayout20); // initiate a layout
-        RelativeLayout basic2 = findViewById(R.id.relativeLayout21); // initiate a layout
-        RelativeLayout basic3 = findViewById(R.id.relativeLayout22); // initiate a layout
+        RelativeLayout panel1 = findViewById(R.id.relativeLayout20); // initiate a layout
+        RelativeLayout panel2 = findViewById(R.id.relativeLayout21); // initiate a layout
+        RelativeLayout panel3 = findViewById(R.id.relativeLayout22); // initiate a layout
 
-        basic1.setAlpha(0);
+        panel1.setAlpha(0);
         // All three panels fade in at the same time, each moving 20 px down.
-        basic1.animate().translationY(20).alpha(1);
+        panel1.animate().translationY(20).alpha(1);
 
-        basic2.setAlpha(0);
-        basic2.animate().translationY(20).alpha(1);
+        panel2.setAlpha(0);
+        panel2.animate().translationY(20).alpha(1);
 
-        basic3.setAlpha(0);
-        basic3.animate().translationY(20).alpha(1);
+        panel3.setAlpha(0);
+        panel3.animate().translationY(20).alpha(1);
 
     }
 

@@ -16,19 +16,19 @@ public class motion extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_motion);
 
-        RelativeLayout basic2 = findViewById(R.id.relativeLayout10);
-        basic2.setAlpha(0);
-        basic2.animate().translationY(20).alpha(1);
+        RelativeLayout panel = findViewById(R.id.relativeLayout10);
+        panel.setAlpha(0);
+        panel.animate().translationY(20).alpha(1);
 
 
 
         final NumberPicker strnm2 = findViewById(R.id.strnm2);
-        final String[] apertures2 = {"1/60", "1/250", "1/640", "1/800"};
+        final String[] shutterSpeeds = {"1/60", "1/250", "1/640", "1/800"};
 
 
         strnm2.setMinValue(0);
-        strnm2.setMaxValue(apertures2.length - 1);
-        strnm2.setDisplayedValues(apertures2);
+        strnm2.setMaxValue(shutterSpeeds.length - 1);
+        strnm2.setDisplayedValues(shutterSpeeds);
         // With wrapping off, the wheel stops at "1/60" and "1/800".
         strnm2.setWrapSelectorWheel(false);
 

@@ -18,10 +18,10 @@ public class shutter extends AppCompatActivity {
 
 
 
-        RelativeLayout basic2 = findViewById(R.id.relativeLayout9);
-        basic2.setAlpha(0);
+        RelativeLayout panel = findViewById(R.id.relativeLayout9);
+        panel.setAlpha(0);
         // Starts transparent and fades in while moving 20 px down.
-        basic2.animate().translationY(20).alpha(1);
+        panel.animate().translationY(20).alpha(1);
 
 
 
